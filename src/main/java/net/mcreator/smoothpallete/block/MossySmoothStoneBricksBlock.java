@@ -1,0 +1,10 @@
+package net.mcreator.smoothpallete.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class MossySmoothStoneBricksBlock extends Block {
+	public MossySmoothStoneBricksBlock() {
+		super(Properties.m_60926_(Blocks.f_50470_));
+	}
+}
