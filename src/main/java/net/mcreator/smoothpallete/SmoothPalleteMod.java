@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("smooth_pallete")
+@Mod(SmoothPalleteMod.MODID)
 public class SmoothPalleteMod {
 	public static final Logger LOGGER = LogManager.getLogger(SmoothPalleteMod.class);
 	public static final String MODID = "smooth_pallete";
@@ -27,7 +27,7 @@ public class SmoothPalleteMod {
 	 * Client and server must both report PROTOCOL_VERSION or the connection is refused. Change it
 	 * whenever any message's wire format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("smooth_pallete", "smooth_pallete"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
